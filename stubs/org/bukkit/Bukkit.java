@@ -1,4 +1,4 @@
-// Stand-in for Bukkit: the server, its online players by name; main does the server's part.
+// Stand-in for Bukkit: the server, its online players by name; main does the server's part, usage as /label.
 package org.bukkit;
 
 import java.util.*;
@@ -27,7 +27,8 @@ public class Bukkit extends HashMap<String, Player> {
 		while (input.hasNextLine()) {
 			String[] word = input.nextLine().split(" ");
 			CommandSender sender = word[0].equals("console") ? message -> System.out.println("console: " + message) : server.get(word[0]);
-			plugin.onCommand(sender, () -> word[1], word[1], Arrays.copyOfRange(word, 2, word.length));
+			if (!plugin.onCommand(sender, () -> word[1], word[1], Arrays.copyOfRange(word, 2, word.length)))
+				sender.sendMessage("/" + word[1]);
 		}
 		plugin.onDisable();
 	}

@@ -76,9 +76,8 @@ public class main extends JavaPlugin{
 				sender.sendMessage(ChatColor.translateAlternateColorCodes('&', prefix + noplayer));
 			}
 		}
-		// Always returning false makes Bukkit also send the command's usage text from plugin.yml,
-		// after any message sent here.
-		return false;
+		// Bukkit sends the usage text from plugin.yml when this returns false.
+		return args.length < 2;
 	}
 
 

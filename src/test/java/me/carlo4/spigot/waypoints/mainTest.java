@@ -24,6 +24,7 @@ public class mainTest {
 				Bo sees the inventory of Pat
 				Ann: §6[Inv] §aOpened.
 				Ann sees the inventory of Bo
+				Ann: /inv
 				""", out.toString(UTF_8));
 	}
 }
